@@ -160,6 +160,32 @@ public class Factory {
 	 * program class of that exact name.
 	 */
 	public static CobolVar call(String name, Object using, Object[] args) throws CallOverflowException {
-		throw new CallOverflowException(name);
+		switch (name) {
+		case "C$SLEEP":
+			return sleep((NumericVar) args[0]);
+		default:
+			break;
+		}
+		Class<?> program;
+		try {
+			program = Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw new CallOverflowException(name);
+		}
+		try {
+			return (CobolVar) ((IscobolCall) program.getDeclaredConstructor().newInstance()).call(args);
+		} catch (ReflectiveOperationException e) {
+			throw new WrapperException(e);
+		}
+	}
+
+	/** C$SLEEP: waits that many seconds, decimals included. */
+	private static CobolVar sleep(NumericVar seconds) {
+		try {
+			Thread.sleep(Math.round(seconds.tofloat() * 1000));
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+		return getFigurativeZero(false);
 	}
 }
