@@ -7,6 +7,7 @@ import com.iscobol.types.PicX;
  * The calling program's part: builds the linkage from the arguments and calls the program.
  *
  *   notify POSITION BEFORE-TIME DELAY TEXT   NOTIFPROG (a backslash and n in TEXT starts a new line)
+ *   help STYLE                               HELPPRG, with EVENT-DATA-2 set to the entry-field style
  */
 public class CallerDemo {
 	public static void main(String[] args) throws CallOverflowException {
@@ -18,8 +19,12 @@ public class CallerDemo {
 			Factory.getVarBinary(lnk, 11, 4, false, Factory.getFigurativeZero(false), null, null, "NOTIF-BMP-HANDLE", false, 9, 0, true, false, false);
 			PicX text = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, Factory.getStrLiteral(args[4].replace("\\n", "\n")), null, null, "NOTIF-TEXT", false, false);
 			Factory.call("NOTIFPROG", null, new CobolVar[] {lnk.byRef(), text.byRef()});
+		} else if (args.length == 2 && args[0].equals("help")) {
+			PicX eventData = Factory.getVarAlphanum(Factory.getMem(25), 0, 25, false, null, null, null, "EVENT-DATA", false, false);
+			Factory.getVarCompN(eventData, 16, 8, false, number(args[1]), null, null, "EVENT-DATA-2", false, 18, 0, true, false, false);
+			Factory.call("HELPPRG", null, new CobolVar[] {eventData.byRef()});
 		} else {
-			System.err.println("usage: CallerDemo notify POSITION BEFORE-TIME DELAY TEXT");
+			System.err.println("usage: CallerDemo notify POSITION BEFORE-TIME DELAY TEXT | help STYLE");
 			System.exit(2);
 		}
 	}

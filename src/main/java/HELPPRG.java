@@ -784,7 +784,7 @@ public class HELPPRG implements IscobolClass, IscobolCall, Finalizable, IsInitia
 			{
 			Debugger.isIscobolDebugger("W$HINT");
 			try {RETURN_CODE.set(
-				Factory.call("w$hint"
+				Factory.call("W$HINT"
 					, null
 					, new Object[] {
 						HELP_MESSAGE.byRef(),

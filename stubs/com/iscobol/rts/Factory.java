@@ -7,10 +7,21 @@ import com.iscobol.types.NumericVar;
 import com.iscobol.types.PicN;
 import com.iscobol.types.PicX;
 
+import com.iscobol.gui.server.ScrFactory;
+
+import java.awt.Color;
+import java.awt.MouseInfo;
+import java.awt.Point;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.swing.BorderFactory;
+import javax.swing.JLabel;
+import javax.swing.JWindow;
+import javax.swing.Timer;
+import javax.swing.UIManager;
 
 /** Storage, literals and calls of the run unit. */
 public class Factory {
@@ -163,6 +174,10 @@ public class Factory {
 		switch (name) {
 		case "C$SLEEP":
 			return sleep((NumericVar) args[0]);
+		case "W$MOUSE":
+			return mouse((NumericVar) args[0], (CobolVar) args[1]);
+		case "W$HINT":
+			return hint((CobolVar) args[0], (NumericVar) args[1], (NumericVar) args[2], (NumericVar) args[3]);
 		default:
 			break;
 		}
@@ -186,6 +201,48 @@ public class Factory {
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 		}
+		return getFigurativeZero(false);
+	}
+
+	/**
+	 * W$MOUSE operation 1: fills MOUSE-INFO with the pointer's place: row and column (COMP-X at 0
+	 * and 2), the button flags (4 to 6), row and column with two decimals (7 and 11), pixel row
+	 * and column (15 and 19).
+	 */
+	private static CobolVar mouse(NumericVar operation, CobolVar info) {
+		if (operation.toint() != 1) {
+			return getNumLiteral(-1L, 1, 0, false);
+		}
+		Point pointer = MouseInfo.getPointerInfo().getLocation();
+		PicX record = getVarAlphanum(getMem(23), 0, 23, false, null, null, null, "MOUSE-INFO", false, false);
+		getVarCompX(record, 0, 2, false, null, null, null, "MOUSE-ROW", false, 4, 0, false, false, false).set(pointer.y / ScrFactory.CELL_HEIGHT + 1);
+		getVarCompX(record, 2, 2, false, null, null, null, "MOUSE-COL", false, 4, 0, false, false, false).set(pointer.x / ScrFactory.CELL_WIDTH + 1);
+		for (int button = 4; button <= 6; button++) {
+			getVarDisplayAcu(record, button, 1, false, null, null, null, "BUTTON-STATUS", false, 1, 0, false, false, false).setZero();
+		}
+		getVarBinary(record, 7, 4, false, null, null, null, "MOUSE-ROW-EX", false, 8, 2, false, false, false).set(CobolNum.noo(100L * pointer.y / ScrFactory.CELL_HEIGHT + 100, 2), false, false);
+		getVarBinary(record, 11, 4, false, null, null, null, "MOUSE-COL-EX", false, 8, 2, false, false, false).set(CobolNum.noo(100L * pointer.x / ScrFactory.CELL_WIDTH + 100, 2), false, false);
+		getVarBinary(record, 15, 4, false, null, null, null, "MOUSE-ROW-PIXEL", false, 8, 0, false, false, false).set(pointer.y);
+		getVarBinary(record, 19, 4, false, null, null, null, "MOUSE-COL-PIXEL", false, 8, 0, false, false, false).set(pointer.x);
+		record.moveTo(info);
+		return getFigurativeZero(false);
+	}
+
+	/** W$HINT: shows the text (HTML allowed) at that cell of the screen for that many milliseconds. */
+	private static CobolVar hint(CobolVar text, NumericVar column, NumericVar line, NumericVar milliseconds) {
+		JLabel label = new JLabel(text.toString());
+		label.setOpaque(true);
+		label.setBackground(UIManager.getColor("ToolTip.background"));
+		label.setBorder(BorderFactory.createLineBorder(Color.GRAY));
+		JWindow window = new JWindow();
+		window.setName("W$HINT");
+		window.add(label);
+		window.pack();
+		window.setLocation(Math.round((column.tofloat() - 1) * ScrFactory.CELL_WIDTH), Math.round((line.tofloat() - 1) * ScrFactory.CELL_HEIGHT));
+		window.setVisible(true);
+		Timer timer = new Timer(milliseconds.toint(), e -> window.dispose());
+		timer.setRepeats(false);
+		timer.start();
 		return getFigurativeZero(false);
 	}
 }
