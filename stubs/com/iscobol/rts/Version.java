@@ -3,7 +3,7 @@ package com.iscobol.rts;
 
 public class Version {
 	/** The runtime version this stand-in offers. */
-	public static final int VERSION = 1158;
+	private static final int VERSION = 1158;
 
 	public static void checkVersion(IscobolClass cls) {
 		if (cls.iscobolRequired() > VERSION) {
