@@ -368,6 +368,8 @@ public class CHARTJPANEL extends javax.swing.JPanel implements IscobolClass, Isc
  				CPANEL = new org.jfree.chart.ChartPanel(FREECHART);
 			if (Debugger.statementExt(86,"/home/jenkins/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/demo-samples/src/cobol/iscontrolset/CHARTJPANEL.cbl",0))
  				add(CPANEL,BorderLayout.CENTER);
+			// A panel already on screen lays the new chart out only when it is revalidated.
+			revalidate();
 			Debugger.exitPar();
 			return 0;
 		}
@@ -634,6 +636,8 @@ public class CHARTJPANEL extends javax.swing.JPanel implements IscobolClass, Isc
  				CPANEL = new org.jfree.chart.ChartPanel(FREECHART);
 			if (Debugger.statementExt(146,"/home/jenkins/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/demo-samples/src/cobol/iscontrolset/CHARTJPANEL.cbl",0))
  				add(CPANEL,BorderLayout.CENTER);
+			// A panel already on screen lays the new chart out only when it is revalidated.
+			revalidate();
 			Debugger.exitPar();
 			return 0;
 		}
@@ -1138,6 +1142,8 @@ public class CHARTJPANEL extends javax.swing.JPanel implements IscobolClass, Isc
  				CPANEL = new org.jfree.chart.ChartPanel(FREECHART);
 			if (Debugger.statementExt(232,"/home/jenkins/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/demo-samples/src/cobol/iscontrolset/CHARTJPANEL.cbl",0))
  				add(CPANEL,BorderLayout.CENTER);
+			// A panel already on screen lays the new chart out only when it is revalidated.
+			revalidate();
 			Debugger.exitPar();
 			return 0;
 		}

@@ -1,6 +1,11 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.awt.Dimension;
+
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.plot.PiePlot3D;
 import org.jfree.chart.plot.PlotOrientation;
@@ -79,6 +84,41 @@ class CHARTJPANELTest {
 		panel.createAndAddLineChart(PlotOrientation.HORIZONTAL, false, false, false);
 
 		assertEquals(XYPlot.class, onlyChart().getChart().getPlot().getClass());
+	}
+
+	/** Builds a chart on the event thread and gives back its size once Swing has laid it out. */
+	private Dimension shownSize(Runnable chart) throws Exception {
+		SwingUtilities.invokeAndWait(chart);
+		Dimension[] size = new Dimension[1];
+		SwingUtilities.invokeAndWait(() -> size[0] = onlyChart().getSize());
+		return size[0];
+	}
+
+	@Test
+	void eachChartAddedToAPanelOnScreenFillsIt() throws Exception {
+		JFrame frame = new JFrame();
+		try {
+			SwingUtilities.invokeAndWait(() -> {
+				frame.add(panel);
+				frame.setSize(400, 300);
+				frame.setVisible(true);
+			});
+			Dimension full = panel.getSize();
+			assertEquals(full, shownSize(() -> {
+				panel.createDataSetPieChart();
+				panel.createAndAddPieChart();
+			}));
+			assertEquals(full, shownSize(() -> {
+				panel.createDataSetBarChart();
+				panel.createAndAddBarChart(null, null, null, PlotOrientation.VERTICAL, false, false, false);
+			}));
+			assertEquals(full, shownSize(() -> {
+				panel.createSeriesCollectionLineChart();
+				panel.createAndAddLineChart(PlotOrientation.VERTICAL, false, false, false);
+			}));
+		} finally {
+			frame.dispose();
+		}
 	}
 
 	@Test
