@@ -340,10 +340,8 @@ public class HELPPRG implements IscobolClass, IscobolCall, Finalizable, IsInitia
 	}
 
 	public Object[] _setCommandLineArgs(String[] args) {
-		Factory f = Factory.get();
-
 		gArgs = args;
-		f.gArgs = args;
+		Factory.get().gArgs = args;
 
 		return null;
 	}
@@ -431,8 +429,7 @@ public class HELPPRG implements IscobolClass, IscobolCall, Finalizable, IsInitia
 	public Object call(Object[] args) {
 		Version.checkVersion(this);
 
-		int argsLength = args == null ? 0 : args.length;
-		switch (argsLength) {
+		switch (args == null ? 0 : args.length) {
 		case 0:
 			break;
 		default:
@@ -509,7 +506,7 @@ public class HELPPRG implements IscobolClass, IscobolCall, Finalizable, IsInitia
 	}
 
 	private final int MAIN() throws GotoException {
-		Debugger.enterParExt(34, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, "MAIN", (short)1, HELPPRG.class, this, null, null, false);
+		Debugger.enterParExt(34, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, "MAIN", 1, HELPPRG.class, this, null, null, false);
 		if (Debugger.statementExt(35, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0)) {
 			FILLER_683.set(1L);
 		}
@@ -764,7 +761,7 @@ public class HELPPRG implements IscobolClass, IscobolCall, Finalizable, IsInitia
 	}
 
 	private final int SHOW_HELP_ROUTINE() throws GotoException  {
-		Debugger.enterParExt(139, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, "SHOW-HELP-ROUTINE", (short)2, HELPPRG.class, this, null, null, false);
+		Debugger.enterParExt(139, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, "SHOW-HELP-ROUTINE", 2, HELPPRG.class, this, null, null, false);
 		if (Debugger.outlinePerformExt(140, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, 6))
 			perform(6,6);
 		if (Debugger.outlinePerformExt(141, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, 3))
@@ -776,7 +773,7 @@ public class HELPPRG implements IscobolClass, IscobolCall, Finalizable, IsInitia
 	}
 
 	private final int DISPLAY_HINT() throws GotoException  {
-		Debugger.enterParExt(144, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, "DISPLAY-HINT", (short)3, HELPPRG.class, this, null, null, false);
+		Debugger.enterParExt(144, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, "DISPLAY-HINT", 3, HELPPRG.class, this, null, null, false);
 		if (Debugger.outlinePerformExt(145, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, 5))
 			perform(5,5);
 		if (Debugger.statementExt(146, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0))
@@ -800,7 +797,7 @@ public class HELPPRG implements IscobolClass, IscobolCall, Finalizable, IsInitia
 	}
 
 	private final int DISPLAY_NOTIFICATION() throws GotoException  {
-		Debugger.enterParExt(152, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, "DISPLAY-NOTIFICATION", (short)4, HELPPRG.class, this, null, null, false);
+		Debugger.enterParExt(152, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, "DISPLAY-NOTIFICATION", 4, HELPPRG.class, this, null, null, false);
 		if (Debugger.statementExt(153, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0)) {
 			if (OPERATING_SYSTEM.compareTo(Factory.getStrLiteral("Mac OS")) == 0
 			|| OPERATING_SYSTEM.compareTo(Factory.getStrLiteral("Mac OS X")) == 0) {
@@ -851,7 +848,7 @@ public class HELPPRG implements IscobolClass, IscobolCall, Finalizable, IsInitia
 	}
 
 	private final int CALCULATE_HELP_POSITION() throws GotoException  {
-		Debugger.enterParExt(193, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, "CALCULATE-HELP-POSITION", (short)5, HELPPRG.class, this, null, null, false);
+		Debugger.enterParExt(193, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, "CALCULATE-HELP-POSITION", 5, HELPPRG.class, this, null, null, false);
 		if (Debugger.statementExt(194, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0))
 
 			{
@@ -866,17 +863,16 @@ public class HELPPRG implements IscobolClass, IscobolCall, Finalizable, IsInitia
 			);} catch (CallOverflowException ecoe) {throw new WrapperException(ecoe);}
 
 			}
-		long increment = 1L;
 		if (Debugger.statementExt(196, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0)) {
-			MOUSE_COL_EX.set(CobolNum.noo(increment, 0).add(MOUSE_COL_EX.num()), false, false);
-			MOUSE_ROW_EX.set(CobolNum.noo(increment, 0).add(MOUSE_ROW_EX.num()), false, false);
+			MOUSE_COL_EX.set(CobolNum.noo(1L, 0).add(MOUSE_COL_EX.num()), false, false);
+			MOUSE_ROW_EX.set(CobolNum.noo(1L, 0).add(MOUSE_ROW_EX.num()), false, false);
 		}
 		Debugger.exitPar();
 		return 0;
 	}
 
 	private final int FORMAT_HTML() throws GotoException  {
-		Debugger.enterParExt(199, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, "FORMAT-HTML", (short)6, HELPPRG.class, this, null, null, false);
+		Debugger.enterParExt(199, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0, "FORMAT-HTML", 6, HELPPRG.class, this, null, null, false);
 		if (Debugger.statementExt(200, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0))
 			HELP_MESSAGE.defaultInitialize();
 		if (Debugger.statementExt(201, "/home/builder/workspace/isCOBOL_2025R2_32_Linux/dev/iscobol/branches/b1158_2025_R2/sample-programs/src/cobol/iscontrolset/HELPPRG.cbl", 0))
