@@ -11,9 +11,8 @@ public class NOTIFPROG implements com.iscobol.rts.IscobolClass, com.iscobol.rts.
 	 * The arguments are kept both on this instance and on the shared runtime factory.
 	 */
 	public java.lang.Object[] _setCommandLineArgs(String[] args) {
-		com.iscobol.rts.Factory gFactory = com.iscobol.rts.Factory.get();
 		this.gArgs = args;
-		gFactory.gArgs = args;
+		com.iscobol.rts.Factory.get().gArgs = args;
 		return null;
 	}
 	
@@ -21,15 +20,15 @@ public class NOTIFPROG implements com.iscobol.rts.IscobolClass, com.iscobol.rts.
 		com.iscobol.rts.Factory.preload();
 	}
 	
-	public static void main(String[] immutableArgs) {
+	public static void main(String[] args) {
 		IscobolCall program = null;
-		Object [] argv = immutableArgs, argsf = immutableArgs;
+		Object [] argv = args;
 		int runs = 0;
 		com.iscobol.gui.ScreenUtility.getGuiFactory();
 		program = new NOTIFPROG();
 		// This returns null, so the first run calls the program with no linkage arguments. Only a
 		// new run unit started by NewRunUnitException supplies real arguments.
-		java.lang.Object[] loaderArgs = ((NOTIFPROG)program)._setCommandLineArgs(immutableArgs);
+		java.lang.Object[] loaderArgs = ((NOTIFPROG)program)._setCommandLineArgs(args);
 		com.iscobol.logger.Logger logger = com.iscobol.logger.LoggerFactory.get(2);
 		// runs counts how many times the program has been started. The version check happens only
 		// on the first pass.
@@ -40,14 +39,13 @@ public class NOTIFPROG implements com.iscobol.rts.IscobolClass, com.iscobol.rts.
 					com.iscobol.rts.Version.checkVersion((com.iscobol.rts.IscobolClass)program);
 				}
 				_preload();
-				program = com.iscobol.rts.Factory.activeCallsPush(program, argsf);
+				program = com.iscobol.rts.Factory.activeCallsPush(program, argv);
 				if (logger != null) logger.info("ENTER PROGRAM 'NOTIFPROG' {");
 				exitCode = ((com.iscobol.types.CobolVar)program.call(loaderArgs)).toint();
 			} catch (com.iscobol.rts.NewRunUnitException nrue) {
 				com.iscobol.rts.Factory.activeCallsPop();
 				program = nrue.call;
-				argv = nrue.argv;
-				loaderArgs = argsf = argv;
+				loaderArgs = argv = nrue.argv;
 				continue;
 			} catch (com.iscobol.rts.StopRunException sre) {
 				exitCode = sre.getExitCode();
@@ -167,8 +165,8 @@ public class NOTIFPROG implements com.iscobol.rts.IscobolClass, com.iscobol.rts.
 		MASK_NOTIFICATION = com.iscobol.gui.server.ScrFactory.getControl("MASK_NOTIFICATION",null,null).setStyle("TEMPORARY").setPrompt(true).endDeclaration();
 		// The bitmap is 32 by 32 pixels, and its image comes from the caller's bitmap handle in
 		// the linkage record.
-		BITMAP = com.iscobol.gui.server.ScrFactory.getGUIBitmap("BITMAP",MASK_NOTIFICATION).setStyle("USE-NOTIFY-MOUSE").setLinesInPixel(true).setSizesInPixel(true).setSize(com.iscobol.rts.Factory.getNumLiteral(32L,2,0,false).theValue.floatValue(),com.iscobol.rts.Factory.getNumLiteral(32L,2,0,false).theValue.floatValue()).setAtColumn(com.iscobol.rts.Factory.getNumLiteral(2L,1,0,false).theValue.floatValue()).setAtLine(com.iscobol.rts.Factory.getNumLiteral(22L,1,1,false).num().floatValue()).setPrompt(true).setProp("BITMAP-HANDLE",NOTIF_BMP_HANDLE).setProp("BITMAP-NUMBER",(com.iscobol.types.CobolVar)com.iscobol.rts.Factory.getNumLiteral(2L,1,0,false)).endDeclaration();
-		LABEL = com.iscobol.gui.server.ScrFactory.getGUILabel("LABEL",MASK_NOTIFICATION).setStyle("TRANSPARENT").setSizes(com.iscobol.rts.Factory.getNumLiteral(35L,2,0,false).theValue.floatValue()).setAtColumn(com.iscobol.rts.Factory.getNumLiteral(72L,1,1,false).num().floatValue()).setAtLine(com.iscobol.rts.Factory.getNumLiteral(18L,1,1,false).num().floatValue()).setTitle((com.iscobol.types.CobolVar)com.iscobol.rts.Factory.getStrLiteral("<HTML><b>isCOBOL ControlSet - 2025R2</b></HTML>")).setColorForeRGB(com.iscobol.rts.Factory.getNumLiteral(13619151L,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
+		BITMAP = com.iscobol.gui.server.ScrFactory.getGUIBitmap("BITMAP",MASK_NOTIFICATION).setStyle("USE-NOTIFY-MOUSE").setLinesInPixel(true).setSizesInPixel(true).setSize(com.iscobol.rts.Factory.getNumLiteral(32L,2,0,false).theValue.floatValue(),com.iscobol.rts.Factory.getNumLiteral(32L,2,0,false).theValue.floatValue()).setAtColumn(com.iscobol.rts.Factory.getNumLiteral(2L,1,0,false).theValue.floatValue()).setAtLine(com.iscobol.rts.Factory.getNumLiteral(22L,1,1,false).num().floatValue()).setPrompt(true).setProp("BITMAP-HANDLE",NOTIF_BMP_HANDLE).setProp("BITMAP-NUMBER",com.iscobol.rts.Factory.getNumLiteral(2L,1,0,false)).endDeclaration();
+		LABEL = com.iscobol.gui.server.ScrFactory.getGUILabel("LABEL",MASK_NOTIFICATION).setStyle("TRANSPARENT").setSizes(com.iscobol.rts.Factory.getNumLiteral(35L,2,0,false).theValue.floatValue()).setAtColumn(com.iscobol.rts.Factory.getNumLiteral(72L,1,1,false).num().floatValue()).setAtLine(com.iscobol.rts.Factory.getNumLiteral(18L,1,1,false).num().floatValue()).setTitle(com.iscobol.rts.Factory.getStrLiteral("<HTML><b>isCOBOL ControlSet - 2025R2</b></HTML>")).setColorForeRGB(com.iscobol.rts.Factory.getNumLiteral(13619151L,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
 		// Each text label shows one occurrence of NOTIF-LABEL and is visible only when the
 		// matching NOTIF-V flag is set by MAIN.
 		LABEL_1 = com.iscobol.gui.server.ScrFactory.getGUILabel("LABEL$1",MASK_NOTIFICATION).setSizes(com.iscobol.rts.Factory.getNumLiteral(50L,2,0,false).theValue.floatValue()).setAtColumn(com.iscobol.rts.Factory.getNumLiteral(72L,1,1,false).num().floatValue()).setAtLine(com.iscobol.rts.Factory.getNumLiteral(28L,1,1,false).num().floatValue()).setTitle(NOTIF_LABEL.at(1)).setColorForeRGB(com.iscobol.rts.Factory.getNumLiteral(9671570L,7,0,false).theValue.intValue()).setPrompt(true).setVisible(NOTIF_V.at(1)).endDeclaration();
