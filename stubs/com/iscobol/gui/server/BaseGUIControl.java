@@ -13,7 +13,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 
-/** A screen, label or bitmap as declared: the setters record what they are given. */
+/** A screen, label or bitmap as declared: the setters record what the window shows of it. */
 public class BaseGUIControl {
 	static final int SCREEN = 0;
 	static final int LABEL = 1;
@@ -21,8 +21,6 @@ public class BaseGUIControl {
 
 	private final int kind;
 	final List<BaseGUIControl> controls = new ArrayList<>();
-	private String style;
-	private boolean prompt;
 	private boolean sizesInPixel;
 	private boolean linesInPixel;
 	private float size;
@@ -32,7 +30,6 @@ public class BaseGUIControl {
 	private CobolVar title;
 	private Color foreground;
 	private NumericVar visible;
-	private CobolVar bitmapHandle;
 
 	BaseGUIControl(int kind, BaseGUIControl screen) {
 		this.kind = kind;
@@ -42,12 +39,10 @@ public class BaseGUIControl {
 	}
 
 	public BaseGUIControl setStyle(String style) {
-		this.style = style;
 		return this;
 	}
 
 	public BaseGUIControl setPrompt(boolean prompt) {
-		this.prompt = prompt;
 		return this;
 	}
 
@@ -98,9 +93,6 @@ public class BaseGUIControl {
 	}
 
 	public BaseGUIControl setProp(String property, CobolVar value) {
-		if ("BITMAP-HANDLE".equals(property)) {
-			bitmapHandle = value;
-		}
 		return this;
 	}
 

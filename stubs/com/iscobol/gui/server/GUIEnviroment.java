@@ -9,10 +9,8 @@ import java.util.Map;
 /** The run unit's GUI: the windows it has made, by handle. */
 public class GUIEnviroment {
 	private final Map<Long, GUIDisplayWindow> windows = new HashMap<>();
-	private String progName;
 
 	public void setProgName(String progName) {
-		this.progName = progName;
 	}
 
 	synchronized long register(GUIDisplayWindow window) {
