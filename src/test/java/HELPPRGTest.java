@@ -2,10 +2,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.iscobol.rts.Factory;
-import com.iscobol.types.CobolVar;
-import com.iscobol.types.PicX;
-
 import java.awt.GraphicsEnvironment;
 import java.awt.MouseInfo;
 import java.awt.Point;
@@ -20,11 +16,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class HELPPRGTest {
-	/** CALL "HELPPRG" USING EVENT-DATA, with EVENT-DATA-2 set to the entry-field style. */
+	/** CALL "HELPPRG" USING EVENT-DATA, with EVENT-DATA-2 set to the entry-field style, through the calling program's part. */
 	private static void help(int style) throws Exception {
-		PicX eventData = Factory.getVarAlphanum(Factory.getMem(25), 0, 25, false, null, null, null, "EVENT-DATA", false, false);
-		Factory.getVarCompN(eventData, 16, 8, false, Factory.getNumLiteral(style, 2, 0, false), null, null, "EVENT-DATA-2", false, 18, 0, true, false, false);
-		Factory.call("HELPPRG", null, new CobolVar[] {eventData.byRef()});
+		CallerDemo.main(new String[] {"help", String.valueOf(style)});
 	}
 
 	private static int visibleTextLabels(JWindow notification) {

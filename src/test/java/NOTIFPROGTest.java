@@ -2,10 +2,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.iscobol.rts.Factory;
-import com.iscobol.types.CobolVar;
-import com.iscobol.types.PicX;
-
 import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
 import java.awt.Window;
@@ -20,15 +16,9 @@ import org.junit.jupiter.api.Test;
 class NOTIFPROGTest {
 	private static final Rectangle AREA = GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
 
-	/** CALL "NOTIFPROG" USING NOTIFPROG-LNK NOTIF-TEXT, as a calling program does. */
+	/** CALL "NOTIFPROG" USING NOTIFPROG-LNK NOTIF-TEXT, through the calling program's part. */
 	static void notify(int position, int beforeTime, int delay, String text) throws Exception {
-		PicX lnk = Factory.getVarAlphanum(Factory.getMem(15), 0, 15, false, null, null, null, "NOTIFPROG-LNK", false, false);
-		Factory.getVarDisplayAcu(lnk, 0, 1, false, Factory.getNumLiteral(position, 1, 0, false), null, null, "NOTIF-POSITION", false, 1, 0, false, false, false);
-		Factory.getVarDisplayAcu(lnk, 1, 5, false, Factory.getNumLiteral(beforeTime, 5, 0, false), null, null, "NOTIF-BEFORE-TIME", false, 5, 0, false, false, false);
-		Factory.getVarDisplayAcu(lnk, 6, 5, false, Factory.getNumLiteral(delay, 5, 0, false), null, null, "NOTIF-DELAY", false, 5, 0, false, false, false);
-		Factory.getVarBinary(lnk, 11, 4, false, Factory.getFigurativeZero(false), null, null, "NOTIF-BMP-HANDLE", false, 9, 0, true, false, false);
-		PicX notifText = Factory.getVarXAnyLength(Factory.getMem(0), 0, 0, false, Factory.getStrLiteral(text), null, null, "NOTIF-TEXT", false, false);
-		Factory.call("NOTIFPROG", null, new CobolVar[] {lnk.byRef(), notifText.byRef()});
+		CallerDemo.main(new String[] {"notify", String.valueOf(position), String.valueOf(beforeTime), String.valueOf(delay), text});
 	}
 
 	static JWindow[] shown(String name) {
